@@ -1,0 +1,84 @@
+package com.torvelia.futuremomdressup.views;
+
+import com.am.activity.components.NewButton;
+import com.am.activity.interfaces.ActivityInterface;
+import com.am.activity.main.Activity;
+import com.torvelia.futuremomdressup.content.Res;
+import com.torvelia.futuremomdressup.engine.Engine;
+import com.ittop.utils.MultiLineText;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Help screen showing Res.HELP_STR in a text area, with a back button.
+ */
+public class HelpView extends Activity implements ActivityInterface{
+	private NewButton btnBack;
+	private int t = 2;
+	
+	private MultiLineText textArea;
+	
+	public HelpView(int width, int height) {
+		super(width, height);
+	}
+
+	public void paint(Graphics g, int a, int b) {
+		super.paint(g, a, b);    
+        // The color is set to black on every frame before the text is drawn.
+        textArea.setTextColor(0x000000);
+        textArea.paint(g);
+	}
+	
+	// events
+	public boolean pointerPressed(int x, int y) {
+		// Presses and drags reach the text area before the base class handles them.
+		textArea.pointerPressed(x, y);
+		super.pointerPressed(x, y);
+		return false;
+	}
+	
+	public boolean pointerDragged(int x, int y) {
+		textArea.pointerDragged(x, y);
+		super.pointerDragged(x, y);
+		return false;
+	}
+	// end events
+	
+	public void buttonIsPressed(int id) {
+
+		
+	}
+
+	public void buttonIsReleased(int id) {
+		if(btnBack.getID() == id) {
+			Engine.getInstance().handleEvent(101);
+		}
+	}
+
+	public void returnState(int state, int id) {
+	}
+
+	public void initResources() {
+		//смещение на размер банера
+		int shiftY = 0;
+		if(Engine.getInstance().isShowBanner()){
+			shiftY = 40;
+		}
+		
+		 System.out.println("point 600");
+	        btnBack = NewButton.createButtonWithImage(this, Res.IMG_BTN_BACK);
+	        // Back sits t = 2 pixels from the top and right edges. With width 240 and a 40-pixel
+	        // button, x = 198.
+	        btnBack.setPosition(activityWidth-btnBack.getWidth()-t, t);
+	        textArea = new MultiLineText(Res.HELP_STR, activityWidth-shiftY, activityHeight-10, shiftY, 10);
+	        append(Res.sprBackground);
+	}
+    //----------------------------------------------------------------------
+	public void buttonIsDragged(int x, int y, int id) {
+		
+	}
+
+	public void refreshResources() {
+	}
+
+}

@@ -1,0 +1,106 @@
+package com.torvelia.futuremomdressup.views;
+
+import com.am.activity.components.NewButton;
+import com.am.activity.interfaces.ActivityInterface;
+import com.am.activity.main.Activity;
+import com.torvelia.futuremomdressup.content.Res;
+import com.torvelia.futuremomdressup.engine.Engine;
+
+import javax.microedition.lcdui.Graphics;
+
+public class PauseView extends Activity implements ActivityInterface{
+
+    private NewButton btnMenu, btnNewGame, btnResume, btnSounds;
+    
+    public PauseView(int x, int y) {
+        super(x, y);
+    }
+
+    public void buttonIsPressed(int ID) {
+    }
+
+    /**
+     * Actions fire on release, not press. Buttons must already exist from initResources.
+     */
+    public void buttonIsReleased(int ID) {
+        if (btnMenu.getID() == ID) {
+            Engine.getInstance().handleEvent(101);
+        }
+        if (btnNewGame.getID() == ID) {
+            Engine.getInstance().handleEvent(105);
+        }
+        if (btnResume.getID() == ID) {
+            Engine.getInstance().handleEvent(106);
+        }
+        // Icon is chosen after the toggle, so it reflects the new state: the unmute image shows
+        // while music is enabled.
+        if (btnSounds.getID() == ID) {
+            Engine.switchMusic();
+            if (Engine.enableMusic) {
+                btnSounds.setImage(Res.IMG_BTN_UNMUTE, 40, 40);
+            } else {
+                btnSounds.setImage(Res.IMG_BTN_MUTE, 40, 40);
+            }
+        }
+    }
+
+    public void returnState(int id, int reason) {
+        
+    }
+
+    public void initResources() {
+        int offsetY = 0;
+        // With a banner, the whole row shifts right by offsetY / 4 = 10 px. On a 240-wide screen
+        // that puts the buttons at x = 40, 110 and 180, 70 px apart.
+        if(Engine.getInstance().isShowBanner()) {
+			offsetY = 40;
+		}
+        
+        int startX = Engine.displayWidth / 2;
+        int startY = Engine.displayHeight / 2;
+
+        btnMenu = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_MENU);
+        btnMenu.setPosition(startX - 90 + offsetY / 4, startY - 20);
+        
+        btnNewGame = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_REPLAY);
+        btnNewGame.setPosition(startX + -20 + offsetY / 4, startY - 20);
+        
+        btnResume = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_BACK);
+        btnResume.setPosition(startX + 50 + offsetY / 4, startY - 20);
+        
+        btnSounds = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_UNMUTE);
+        // The sound toggle sits in the top-left corner, apart from the centred row.
+        btnSounds.setPosition(2, 2);
+        
+        append(Res.sprBackground);
+    }
+
+    public void paint(Graphics g, int x, int y) {
+        super.paint(g, x, y);
+        int offsetY = 0;
+        if(Engine.getInstance().isShowBanner()) {
+			offsetY = 40;
+		}
+        
+        g.setFont(Res.BIG_BOLD_FONT);
+        g.setColor(0x000000);
+        
+        g.drawString(Res.PAUSE_STR, Engine.displayWidth / 2, 10, Graphics.HCENTER | Graphics.TOP);
+    }
+
+    /**
+     * initResources always starts with the unmute image; this re-syncs the icon with
+     * Engine.enableMusic.
+     */
+    public void refreshResources() {
+        if (Engine.enableMusic) {
+            btnSounds.setImage(Res.IMG_BTN_UNMUTE, 40, 40);
+        } else {
+            btnSounds.setImage(Res.IMG_BTN_MUTE, 40, 40);
+        }
+    }
+
+    public void buttonIsDragged(int id, int x, int y) {
+        
+    }
+}
