@@ -96,42 +96,41 @@ public class GameView extends Activity implements ActivityInterface{
 
 	public void paint(Graphics g, int a, int b) {
 		super.paint(g, a, b);
-		 // Previews the browsed item of the current type. Anchor 20 is Graphics.TOP |
-		 // Graphics.LEFT (16 + 4), so each x, y is the image's top-left corner. Blouses and pants
-		 // preview with their worn arrays. The other types use *_BTN arrays, which must match
-		 // their worn arrays in length because one index serves both.
+		 // Previews the browsed item of the current type. Each x, y is the image's top-left
+		 // corner. Blouses and pants preview with their worn arrays. The other types use *_BTN
+		 // arrays, which must match their worn arrays in length because one index serves both.
 		 if(type == 0){ //серьги
-	        	g.drawImage(SEREJ_BTN[num_serej] , 148, 125, 20); 
+	        	g.drawImage(SEREJ_BTN[num_serej] , 148, 125, Graphics.TOP | Graphics.LEFT); 
 	       }
 	       if(type == 1){ //блузки
-	    	   g.drawImage(BLOUSE[num_blouse] , 138, 125, 20);
+	    	   g.drawImage(BLOUSE[num_blouse] , 138, 125, Graphics.TOP | Graphics.LEFT);
 	       }
 	       if(type == 2){ //бусы
-	        	g.drawImage(JEWEL_BTN[num_jewel] , 148, 125, 20);
+	        	g.drawImage(JEWEL_BTN[num_jewel] , 148, 125, Graphics.TOP | Graphics.LEFT);
 	       }
 	       if(type == 3){ //штаны
-	    	   g.drawImage(PANT[num_pants] , 160, 100, 20);
+	    	   g.drawImage(PANT[num_pants] , 160, 100, Graphics.TOP | Graphics.LEFT);
 	       }
 	       if(type == 4){ //платья
-	        	g.drawImage(DRESS_BTN[num_dress] , 165, 115, 20);
+	        	g.drawImage(DRESS_BTN[num_dress] , 165, 115, Graphics.TOP | Graphics.LEFT);
 	       }
 	       if(type == 5){ //туфли
-	        	g.drawImage(SHOES_BTN[num_shoes] , 148, 125, 20);
+	        	g.drawImage(SHOES_BTN[num_shoes] , 148, 125, Graphics.TOP | Graphics.LEFT);
 	       }
 	       if(type == 6){ //прическа
-	        	g.drawImage(HAIR[num_hair] , 155, 125, 20);
+	        	g.drawImage(HAIR[num_hair] , 155, 125, Graphics.TOP | Graphics.LEFT);
 	       }
 	       //покалзываем выбранную модель
-	       if(start_shoes) g.drawImage(SHOES[num_sho],74, 278,20);
+	       if(start_shoes) g.drawImage(SHOES[num_sho],74, 278, Graphics.TOP | Graphics.LEFT);
 	       // Worn items are drawn only once applied, and in this order, so later ones cover
 	       // earlier ones: earrings over hair, blouse over pants, everything over the shoes drawn
 	       // just before.
-	       if(start_dress) g.drawImage(DRESS[num_dre],45, 102,20);
-	       if(start_pants) g.drawImage(PANT[num_pan],67, 158,20);
-	       if(start_blouse) g.drawImage(BLOUSE[num_blou],38, 103,20);
-	       if(start_jewel) g.drawImage(JEWEL[num_jew],72, 102,20);
-	       if(start_hair) g.drawImage(HAIR[num_ha],59, 59,20);
-	       if(start_serej) g.drawImage(SEREJ[num_ser],70, 82,20);
+	       if(start_dress) g.drawImage(DRESS[num_dre],45, 102, Graphics.TOP | Graphics.LEFT);
+	       if(start_pants) g.drawImage(PANT[num_pan],67, 158, Graphics.TOP | Graphics.LEFT);
+	       if(start_blouse) g.drawImage(BLOUSE[num_blou],38, 103, Graphics.TOP | Graphics.LEFT);
+	       if(start_jewel) g.drawImage(JEWEL[num_jew],72, 102, Graphics.TOP | Graphics.LEFT);
+	       if(start_hair) g.drawImage(HAIR[num_ha],59, 59, Graphics.TOP | Graphics.LEFT);
+	       if(start_serej) g.drawImage(SEREJ[num_ser],70, 82, Graphics.TOP | Graphics.LEFT);
 	}
 
 	// ----------------------button--------------------------------------

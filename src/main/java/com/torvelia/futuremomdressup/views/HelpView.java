@@ -25,7 +25,7 @@ public class HelpView extends Activity implements ActivityInterface{
 	public void paint(Graphics g, int a, int b) {
 		super.paint(g, a, b);    
         // The color is set to black on every frame before the text is drawn.
-        textArea.setTextColor(0x000000);
+        textArea.setTextColor(Res.COLOR_BLACK);
         textArea.paint(g);
 	}
 	

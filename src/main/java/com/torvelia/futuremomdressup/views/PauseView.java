@@ -83,7 +83,7 @@ public class PauseView extends Activity implements ActivityInterface{
 		}
         
         g.setFont(Res.BIG_BOLD_FONT);
-        g.setColor(0x000000);
+        g.setColor(Res.COLOR_BLACK);
         
         g.drawString(Res.PAUSE_STR, Engine.displayWidth / 2, 10, Graphics.HCENTER | Graphics.TOP);
     }
