@@ -59,16 +59,16 @@ public class PauseView extends Activity implements ActivityInterface{
         int startX = Engine.displayWidth / 2;
         int startY = Engine.displayHeight / 2;
 
-        btnMenu = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_MENU);
+        btnMenu = NewButton.createButtonWithImage(this, Res.IMG_BTN_MENU);
         btnMenu.setPosition(startX - 90 + offsetY / 4, startY - 20);
         
-        btnNewGame = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_REPLAY);
-        btnNewGame.setPosition(startX + -20 + offsetY / 4, startY - 20);
+        btnNewGame = NewButton.createButtonWithImage(this, Res.IMG_BTN_REPLAY);
+        btnNewGame.setPosition(startX - 20 + offsetY / 4, startY - 20);
         
-        btnResume = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_BACK);
+        btnResume = NewButton.createButtonWithImage(this, Res.IMG_BTN_BACK);
         btnResume.setPosition(startX + 50 + offsetY / 4, startY - 20);
         
-        btnSounds = com.am.activity.components.NewButton.createButtonWithImage(this, Res.IMG_BTN_UNMUTE);
+        btnSounds = NewButton.createButtonWithImage(this, Res.IMG_BTN_UNMUTE);
         // The sound toggle sits in the top-left corner, apart from the centred row.
         btnSounds.setPosition(2, 2);
         
@@ -77,10 +77,6 @@ public class PauseView extends Activity implements ActivityInterface{
 
     public void paint(Graphics g, int x, int y) {
         super.paint(g, x, y);
-        int offsetY = 0;
-        if(Engine.getInstance().isShowBanner()) {
-			offsetY = 40;
-		}
         
         g.setFont(Res.BIG_BOLD_FONT);
         g.setColor(Res.COLOR_BLACK);
