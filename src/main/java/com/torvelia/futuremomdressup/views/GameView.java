@@ -50,7 +50,7 @@ public class GameView extends Activity implements ActivityInterface{
     Image[] HAIR = new Image[]{Res.IMG_HAIR0,Res.IMG_HAIR1,Res.IMG_HAIR2,Res.IMG_HAIR3,Res.IMG_HAIR4,Res.IMG_HAIR5,Res.IMG_HAIR6,Res.IMG_HAIR7,Res.IMG_HAIR8,Res.IMG_HAIR9,Res.IMG_HAIR10,Res.IMG_HAIR11,Res.IMG_HAIR12,Res.IMG_HAIR13,Res.IMG_HAIR14,Res.IMG_HAIR15,Res.IMG_HAIR16,Res.IMG_HAIR17,Res.IMG_HAIR18};
 	
     
-    private int t = 2;
+    private int margin = 2;
     
     /**
      * type is the category, 0 to 6, set by btn1 to btn7. These fields are static, so the choice
@@ -94,8 +94,8 @@ public class GameView extends Activity implements ActivityInterface{
 		super(width, height);
 	}
 
-	public void paint(Graphics g, int a, int b) {
-		super.paint(g, a, b);
+	public void paint(Graphics g, int x, int y) {
+		super.paint(g, x, y);
 		 // Previews the browsed item of the current type. Each x, y is the image's top-left
 		 // corner. Blouses and pants preview with their worn arrays. The other types use *_BTN
 		 // arrays, which must match their worn arrays in length because one index serves both.
@@ -297,8 +297,8 @@ public class GameView extends Activity implements ActivityInterface{
 	        
 	        
 	        
-	        // With the banner, y is 48 - 40/8 = 43, otherwise 48. x is the t margin of 2.
-	        btnPause.setPosition(t, 48 - shiftY/8);
+	        // With the banner, y is 48 - 40/8 = 43, otherwise 48. x is the margin of 2.
+	        btnPause.setPosition(margin, 48 - shiftY/8);
 	        girl.setPosition(40, 65);
 	        btn1.setPosition(2, 4);
 	        btn2.setPosition(36, 4);

@@ -14,7 +14,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public class HelpView extends Activity implements ActivityInterface{
 	private NewButton btnBack;
-	private int t = 2;
+	private int margin = 2;
 	
 	private MultiLineText textArea;
 	
@@ -22,8 +22,8 @@ public class HelpView extends Activity implements ActivityInterface{
 		super(width, height);
 	}
 
-	public void paint(Graphics g, int a, int b) {
-		super.paint(g, a, b);    
+	public void paint(Graphics g, int x, int y) {
+		super.paint(g, x, y);    
         // The color is set to black on every frame before the text is drawn.
         textArea.setTextColor(Res.COLOR_BLACK);
         textArea.paint(g);
@@ -67,9 +67,9 @@ public class HelpView extends Activity implements ActivityInterface{
 		
 		 System.out.println("point 600");
 	        btnBack = NewButton.createButtonWithImage(this, Res.IMG_BTN_BACK);
-	        // Back sits t = 2 pixels from the top and right edges. With width 240 and a 40-pixel
-	        // button, x = 198.
-	        btnBack.setPosition(activityWidth-btnBack.getWidth()-t, t);
+	        // Back sits margin = 2 pixels from the top and right edges. With width 240 and a
+	        // 40-pixel button, x = 198.
+	        btnBack.setPosition(activityWidth-btnBack.getWidth()-margin, margin);
 	        textArea = new MultiLineText(Res.HELP_STR, activityWidth-shiftY, activityHeight-10, shiftY, 10);
 	        append(Res.sprBackground);
 	}

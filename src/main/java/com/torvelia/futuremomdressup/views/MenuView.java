@@ -25,14 +25,14 @@ public class MenuView extends Activity implements ActivityInterface{
 	private int btnExitX;
 	private int btnExitY;
 	
-	private int t = 2;
+	private int margin = 2;
 	
 	public MenuView(int width, int height) {
 		super(width, height);
 	}
 
-	public void paint(Graphics g, int a, int b) {
-		super.paint(g, a, b);
+	public void paint(Graphics g, int x, int y) {
+		super.paint(g, x, y);
         // The Start text is drawn after the base paint, so it sits on top.
         btnStart.printText(g);
 	}
@@ -120,7 +120,7 @@ public class MenuView extends Activity implements ActivityInterface{
         btnAboutX = activityWidth/2+50+shiftY/4;
         btnAboutY = activityHeight-60;
 
-        btnExitX = activityWidth-btnExit.getWidth()-t;
+        btnExitX = activityWidth-btnExit.getWidth()-margin;
         btnExitY = 75;
 	}
     //----------------------------------------------------------------------

@@ -12,29 +12,29 @@ public class PauseView extends Activity implements ActivityInterface{
 
     private NewButton btnMenu, btnNewGame, btnResume, btnSounds;
     
-    public PauseView(int x, int y) {
-        super(x, y);
+    public PauseView(int width, int height) {
+        super(width, height);
     }
 
-    public void buttonIsPressed(int ID) {
+    public void buttonIsPressed(int id) {
     }
 
     /**
      * Actions fire on release, not press. Buttons must already exist from initResources.
      */
-    public void buttonIsReleased(int ID) {
-        if (btnMenu.getID() == ID) {
+    public void buttonIsReleased(int id) {
+        if (btnMenu.getID() == id) {
             Engine.getInstance().handleEvent(101);
         }
-        if (btnNewGame.getID() == ID) {
+        if (btnNewGame.getID() == id) {
             Engine.getInstance().handleEvent(105);
         }
-        if (btnResume.getID() == ID) {
+        if (btnResume.getID() == id) {
             Engine.getInstance().handleEvent(106);
         }
         // Icon is chosen after the toggle, so it reflects the new state: the unmute image shows
         // while music is enabled.
-        if (btnSounds.getID() == ID) {
+        if (btnSounds.getID() == id) {
             Engine.switchMusic();
             if (Engine.enableMusic) {
                 btnSounds.setImage(Res.IMG_BTN_UNMUTE, 40, 40);
@@ -96,7 +96,7 @@ public class PauseView extends Activity implements ActivityInterface{
         }
     }
 
-    public void buttonIsDragged(int id, int x, int y) {
+    public void buttonIsDragged(int x, int y, int id) {
         
     }
 }
