@@ -268,9 +268,9 @@ public class GameView extends Activity implements ActivityInterface{
 	}
 	public void initResources() {
 		//смещение на размер банера
-		int shiftY = 0;
+		int bannerShift = 0;
 		if(Engine.getInstance().isShowBanner()){
-			shiftY = 40;
+			bannerShift = 40;
 		}
 		
 		    // Frame size is 83 x 242. The image's size must be a whole multiple of it, or Sprite
@@ -298,7 +298,7 @@ public class GameView extends Activity implements ActivityInterface{
 	        
 	        
 	        // With the banner, y is 48 - 40/8 = 43, otherwise 48. x is the margin of 2.
-	        btnPause.setPosition(margin, 48 - shiftY/8);
+	        btnPause.setPosition(margin, 48 - bannerShift/8);
 	        girl.setPosition(40, 65);
 	        btn1.setPosition(2, 4);
 	        btn2.setPosition(36, 4);

@@ -60,9 +60,9 @@ public class HelpView extends Activity implements ActivityInterface{
 
 	public void initResources() {
 		//смещение на размер банера
-		int shiftY = 0;
+		int bannerShift = 0;
 		if(Engine.getInstance().isShowBanner()){
-			shiftY = 40;
+			bannerShift = 40;
 		}
 		
 		 System.out.println("point 600");
@@ -70,7 +70,7 @@ public class HelpView extends Activity implements ActivityInterface{
 	        // Back sits margin = 2 pixels from the top and right edges. With width 240 and a
 	        // 40-pixel button, x = 198.
 	        btnBack.setPosition(activityWidth-btnBack.getWidth()-margin, margin);
-	        textArea = new MultiLineText(Res.HELP_STR, activityWidth-shiftY, activityHeight-10, shiftY, 10);
+	        textArea = new MultiLineText(Res.HELP_STR, activityWidth-bannerShift, activityHeight-10, bannerShift, 10);
 	        append(Res.sprBackground);
 	}
     //----------------------------------------------------------------------

@@ -75,9 +75,9 @@ public class MenuView extends Activity implements ActivityInterface{
 	}
 	public void initResources() {
 		//смещение на размер банера
-		int shiftY = 0;
+		int bannerShift = 0;
 		if(Engine.getInstance().isShowBanner()){
-			shiftY = 40;
+			bannerShift = 40;
 		}
 		
 	        btnStart = NewButton.createButtonWithImage(this, Res.IMG_BTN_START);
@@ -97,7 +97,7 @@ public class MenuView extends Activity implements ActivityInterface{
 	        btnAbout.setPosition(btnAboutX, btnAboutY);
 	        btnExit.setPosition(btnExitX, btnExitY);
 	        // The sound button's x is the banner shift itself: 40 with the banner, 0 without.
-	        btnSounds.setPosition(shiftY, 75);
+	        btnSounds.setPosition(bannerShift, 75);
 
 	         
 	        append(Res.sprBackground_menu);
@@ -106,18 +106,18 @@ public class MenuView extends Activity implements ActivityInterface{
 	private void initPosOfElements(){
 		
 		//смещение на размер банера
-		int shiftY = 0;
+		int bannerShift = 0;
 		if(Engine.getInstance().isShowBanner()){
-			shiftY = 40;
+			bannerShift = 40;
 		}
 		
-	    // With the banner, shiftY/4 moves these three buttons 10 pixels right. With width 240 and
-	    // a 100-pixel Start button, x = 120 - 50 + 10 = 80.
-	    btnStartX = activityWidth/2-btnStart.getWidth()/2+shiftY/4;
+	    // With the banner, bannerShift/4 moves these three buttons 10 pixels right. With width 240
+	    // and a 100-pixel Start button, x = 120 - 50 + 10 = 80.
+	    btnStartX = activityWidth/2-btnStart.getWidth()/2+bannerShift/4;
         btnStartY = activityHeight-btnStart.getHeight()-10;
-        btnHelpX = activityWidth/2-90+shiftY/4;
+        btnHelpX = activityWidth/2-90+bannerShift/4;
         btnHelpY = activityHeight-60;
-        btnAboutX = activityWidth/2+50+shiftY/4;
+        btnAboutX = activityWidth/2+50+bannerShift/4;
         btnAboutY = activityHeight-60;
 
         btnExitX = activityWidth-btnExit.getWidth()-margin;

@@ -49,24 +49,24 @@ public class PauseView extends Activity implements ActivityInterface{
     }
 
     public void initResources() {
-        int offsetY = 0;
-        // With a banner, the whole row shifts right by offsetY / 4 = 10 px. On a 240-wide screen
-        // that puts the buttons at x = 40, 110 and 180, 70 px apart.
+        int bannerShift = 0;
+        // With a banner, the whole row shifts right by bannerShift / 4 = 10 px. On a 240-wide
+        // screen that puts the buttons at x = 40, 110 and 180, 70 px apart.
         if(Engine.getInstance().isShowBanner()) {
-			offsetY = 40;
+			bannerShift = 40;
 		}
         
-        int startX = Engine.displayWidth / 2;
-        int startY = Engine.displayHeight / 2;
+        int centerX = Engine.displayWidth / 2;
+        int centerY = Engine.displayHeight / 2;
 
         btnMenu = NewButton.createButtonWithImage(this, Res.IMG_BTN_MENU);
-        btnMenu.setPosition(startX - 90 + offsetY / 4, startY - 20);
+        btnMenu.setPosition(centerX - 90 + bannerShift / 4, centerY - 20);
         
         btnNewGame = NewButton.createButtonWithImage(this, Res.IMG_BTN_REPLAY);
-        btnNewGame.setPosition(startX - 20 + offsetY / 4, startY - 20);
+        btnNewGame.setPosition(centerX - 20 + bannerShift / 4, centerY - 20);
         
         btnResume = NewButton.createButtonWithImage(this, Res.IMG_BTN_BACK);
-        btnResume.setPosition(startX + 50 + offsetY / 4, startY - 20);
+        btnResume.setPosition(centerX + 50 + bannerShift / 4, centerY - 20);
         
         btnSounds = NewButton.createButtonWithImage(this, Res.IMG_BTN_UNMUTE);
         // The sound toggle sits in the top-left corner, apart from the centred row.
