@@ -12,7 +12,7 @@ import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Dress-up screen: seven category tabs, up and down arrows to browse the items of the chosen
- * category, and gost to put the browsed item on the model.
+ * category, and an apply button to put the browsed item on the model.
  */
 public class GameView extends Activity implements ActivityInterface{
 	//buttons
@@ -26,7 +26,7 @@ public class GameView extends Activity implements ActivityInterface{
     private NewButton btn7;
     private NewButton up;
     private NewButton down;
-    private NewButton gost;
+    private NewButton btnApply;
     
     //sprites
     private Sprite girl;
@@ -58,8 +58,8 @@ public class GameView extends Activity implements ActivityInterface{
      */
     public static int type = 0; //Выбор 
     /**
-     * num_serej to num_hair are the browsed indexes. num_ser to num_ha are the worn indexes, drawn
-     * only while the matching start_ flag is true.
+     * num_serej to num_hair are the browsed indexes. worn_serej to worn_hair are the worn
+     * indexes, drawn only while the matching start_ flag is true.
      */
     public static int num_serej = 0;
     public static int num_jewel = 0;
@@ -68,16 +68,16 @@ public class GameView extends Activity implements ActivityInterface{
     public static int num_pants = 0;
     public static int num_shoes = 0;
     public static int num_hair = 0;
-    public static int num_ser = 0;
-    public static int num_jew = 0;
-    public static int num_blou = 0;
-    public static int num_dre = 0;
-    public static int num_pan = 0;
-    public static int num_sho = 0;
-    public static int num_ha = 0;
+    public static int worn_serej = 0;
+    public static int worn_jewel = 0;
+    public static int worn_blouse = 0;
+    public static int worn_dress = 0;
+    public static int worn_pants = 0;
+    public static int worn_shoes = 0;
+    public static int worn_hair = 0;
     
     /**
-     * All flags start false, so the model is drawn with no items until gost applies one.
+     * All flags start false, so the model is drawn with no items until btnApply puts one on.
      */
     public static boolean start_shoes = false;
     public static boolean start_dress = false;
@@ -121,16 +121,16 @@ public class GameView extends Activity implements ActivityInterface{
 	        	g.drawImage(HAIR[num_hair] , 155, 125, Graphics.TOP | Graphics.LEFT);
 	       }
 	       //покалзываем выбранную модель
-	       if(start_shoes) g.drawImage(SHOES[num_sho],74, 278, Graphics.TOP | Graphics.LEFT);
+	       if(start_shoes) g.drawImage(SHOES[worn_shoes],74, 278, Graphics.TOP | Graphics.LEFT);
 	       // Worn items are drawn only once applied, and in this order, so later ones cover
 	       // earlier ones: earrings over hair, blouse over pants, everything over the shoes drawn
 	       // just before.
-	       if(start_dress) g.drawImage(DRESS[num_dre],45, 102, Graphics.TOP | Graphics.LEFT);
-	       if(start_pants) g.drawImage(PANT[num_pan],67, 158, Graphics.TOP | Graphics.LEFT);
-	       if(start_blouse) g.drawImage(BLOUSE[num_blou],38, 103, Graphics.TOP | Graphics.LEFT);
-	       if(start_jewel) g.drawImage(JEWEL[num_jew],72, 102, Graphics.TOP | Graphics.LEFT);
-	       if(start_hair) g.drawImage(HAIR[num_ha],59, 59, Graphics.TOP | Graphics.LEFT);
-	       if(start_serej) g.drawImage(SEREJ[num_ser],70, 82, Graphics.TOP | Graphics.LEFT);
+	       if(start_dress) g.drawImage(DRESS[worn_dress],45, 102, Graphics.TOP | Graphics.LEFT);
+	       if(start_pants) g.drawImage(PANT[worn_pants],67, 158, Graphics.TOP | Graphics.LEFT);
+	       if(start_blouse) g.drawImage(BLOUSE[worn_blouse],38, 103, Graphics.TOP | Graphics.LEFT);
+	       if(start_jewel) g.drawImage(JEWEL[worn_jewel],72, 102, Graphics.TOP | Graphics.LEFT);
+	       if(start_hair) g.drawImage(HAIR[worn_hair],59, 59, Graphics.TOP | Graphics.LEFT);
+	       if(start_serej) g.drawImage(SEREJ[worn_serej],70, 82, Graphics.TOP | Graphics.LEFT);
 	}
 
 	// ----------------------button--------------------------------------
@@ -226,38 +226,38 @@ public class GameView extends Activity implements ActivityInterface{
 		// Applying copies the browsed index into the worn index, so browsing afterwards does not
 		// change what she wears. Blouse and pants each turn the dress off, and the dress turns
 		// both off, so a dress never shows together with a blouse or pants.
-		if(gost.getID() == id) {
+		if(btnApply.getID() == id) {
 			if(type == 0){ //серьги
 			    start_serej = true;
-			    num_ser = num_serej;
+			    worn_serej = num_serej;
 			 }
 			 if(type == 1){ //блузки
 				start_blouse = true;
 				start_dress = false;
-				num_blou = num_blouse;
+				worn_blouse = num_blouse;
 			 }
 			 if(type == 2){ //бусы
 				 start_jewel = true;
-				 num_jew = num_jewel;
+				 worn_jewel = num_jewel;
 			 }
 			 if(type == 3){ //штаны
 				 start_pants = true;
 				 start_dress = false;
-				 num_pan = num_pants;
+				 worn_pants = num_pants;
 			 }
 			 if(type == 4){ //платья
 				 start_blouse = false;
 				 start_pants = false;
 				 start_dress = true;
-				 num_dre = num_dress;
+				 worn_dress = num_dress;
 			 }
 			 if(type == 5){ //туфли
 				 start_shoes = true;
-				 num_sho = num_shoes;
+				 worn_shoes = num_shoes;
 			 }
 			 if(type == 6){ //прическа
 				 start_hair = true;
-				 num_ha = num_hair;
+				 worn_hair = num_hair;
 			 }
 		}
 	}
@@ -289,7 +289,7 @@ public class GameView extends Activity implements ActivityInterface{
 	        //стрелки
 	        up = NewButton.createButtonWithImage(this, Res.IMG_GOST);
 	        down = NewButton.createButtonWithImage(this, Res.IMG_GOST);
-	        gost = NewButton.createButtonWithImage(this, Res.IMG_GOST2);
+	        btnApply = NewButton.createButtonWithImage(this, Res.IMG_GOST2);
 	        
 	        
 	        
@@ -310,7 +310,7 @@ public class GameView extends Activity implements ActivityInterface{
 	        // up and down share one image, so only their y positions, 47 and 235, tell them apart.
 	        up.setPosition(163, 47);
 	        down.setPosition(163, 235);
-	        gost.setPosition(148, 113);
+	        btnApply.setPosition(148, 113);
 	        
 	       
 	        

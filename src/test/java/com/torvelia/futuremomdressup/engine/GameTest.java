@@ -145,10 +145,10 @@ public class GameTest {
         int browsed = GameView.num_dress;
         tap(188, 160);
         assertTrue(GameView.start_dress);
-        assertEquals(browsed, GameView.num_dre);
+        assertEquals(browsed, GameView.worn_dress);
         assertNotEquals(pixel(Res.IMG_GIRL, 0, 0), pixel(screen(), 80, 250));
         tap(185, 255);
-        assertEquals(browsed, GameView.num_dre);
+        assertEquals(browsed, GameView.worn_dress);
     }
 
     @Test
